@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the rich component framework that hosts the page editor; no registry serves it.
+ * A plain JSF panel: the extension only tests its type and walks its parents.
+ */
+package oracle.adf.view.rich.component.customizable;
+
+import javax.faces.component.UIPanel;
+
+/**
+ * A customizable panel, the content of one tab of a tab set.
+ */
+public class PanelCustomizable extends UIPanel
+{
+}
