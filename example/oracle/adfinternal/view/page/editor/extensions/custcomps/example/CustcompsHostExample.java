@@ -30,7 +30,6 @@ public class CustcompsHostExample
     public static void main(String[] args)
     {
         PanelCustomizableBean bean = new PanelCustomizableBean();
-        SelectionContextImpl.setInstance(null);
         System.out.println("no selection context: " + bean.isPanelTabbedCustomPaneRendered());
         SelectionContextImpl context = new SelectionContextImpl();
         SelectionContextImpl.setInstance(context);

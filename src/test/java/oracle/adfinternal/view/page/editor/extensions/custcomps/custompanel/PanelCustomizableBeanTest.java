@@ -48,9 +48,7 @@ public class PanelCustomizableBeanTest
     @Test
     public void hiddenForAnyOtherSelection()
     {
-        RichPanelTabbed tabSet = new RichPanelTabbed();
-        RichShowDetailItem tab = nest(tabSet, new RichShowDetailItem());
-        assertFalse(rendersFor(tab));
+        assertFalse(rendersFor(nest(new RichPanelTabbed(), new RichShowDetailItem())));
         assertFalse(rendersFor(nest(new UIPanel(), new RichShowDetailItem(), new PanelCustomizable())));
         assertFalse(rendersFor(new PanelCustomizable()));
         assertFalse(rendersFor(nest(new RichShowDetailItem(), new PanelCustomizable())));
