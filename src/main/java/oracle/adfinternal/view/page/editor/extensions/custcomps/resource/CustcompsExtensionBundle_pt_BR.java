@@ -52,7 +52,7 @@ public class CustcompsExtensionBundle_pt_BR extends ListResourceBundle
       {"MOVE_DISABLED_DESC", "Mover não permitido em nenhum lugar"},
       
       {"SHOW_REMOVE_ACTION", "Permitir Remover"},
-      {"SHOW_RESIZER_ACTION", "Permitir Redirecionar"},
+      {"SHOW_RESIZER_ACTION", "Permitir Redimensionar"},
       {"STRETCH_CONTENT", "Ampliar Conteúdo"},
       
       {"RENDERED", "Mostrar Componente"},

@@ -65,6 +65,7 @@ public class CustcompsExtensionBundleTest
     {
         assertEquals("glisser-d\u00E9placer seulement", labels("fr-CA").getString(CustcompsExtensionBundle.MOVE_DND_TITLE));
         assertEquals("Desc Curta", labels("pt-BR").getString(CustcompsExtensionBundle.SHORT_DESC));
+        assertEquals("Permitir Redimensionar", labels("pt-BR").getString(CustcompsExtensionBundle.SHOW_RESIZER_ACTION));
         assertEquals(CustcompsExtensionBundle_iw.class, labels("he").getClass());
         ResourceBundle unknown = labels("eo");
         assertEquals(CustcompsExtensionBundle.class, unknown.getClass());
